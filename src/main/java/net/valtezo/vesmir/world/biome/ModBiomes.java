@@ -14,7 +14,6 @@ import net.minecraft.world.biome.ParticleEffectAmbience;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilders;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
@@ -30,7 +29,7 @@ public class ModBiomes {
     private static Biome makeFeyForestBiome(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder,
                                         float depth, float scale) {
         MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder();
-        BiomeGenerationSettings.Builder biomeGenerationSettingsBuilder = (new BiomeGenerationSettings.Builder()).func_242517_a(ConfiguredSurfaceBuilders.field_244178_j);
+        BiomeGenerationSettings.Builder biomeGenerationSettingsBuilder = (new BiomeGenerationSettings.Builder()).func_242517_a(surfaceBuilder.get());
         DefaultBiomeFeatures.func_243700_N(biomeGenerationSettingsBuilder);
         DefaultBiomeFeatures.func_243747_h(mobSpawnInfo);
         DefaultBiomeFeatures.func_243701_O(biomeGenerationSettingsBuilder);

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.block.LeavesBlock.
+package net.minecraft.block;
+
+public class LeavesBlock extends Block {
+    public LeavesBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's net.minecraft.util.ActionResult: what an action gave, and whether it succeeded.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+    private final ActionResultType type;
+    private final T result;
+
+    public ActionResult(ActionResultType type, T result) {
+        this.type = type;
+        this.result = result;
+    }
+
+    public static <T> ActionResult<T> func_226248_a_(T result) {
+        return new ActionResult<>(ActionResultType.SUCCESS, result);
+    }
+
+    public static <T> ActionResult<T> func_226250_c_(T result) {
+        return new ActionResult<>(ActionResultType.PASS, result);
+    }
+
+    public ActionResultType getType() {
+        return type;
+    }
+
+    public T getResult() {
+        return result;
+    }
+}
