@@ -5,7 +5,7 @@ public class ActionResult<T> {
     private final ActionResultType type;
     private final T result;
 
-    public ActionResult(ActionResultType type, T result) {
+    private ActionResult(ActionResultType type, T result) {
         this.type = type;
         this.result = result;
     }
@@ -20,9 +20,5 @@ public class ActionResult<T> {
 
     public ActionResultType getType() {
         return type;
-    }
-
-    public T getResult() {
-        return result;
     }
 }
