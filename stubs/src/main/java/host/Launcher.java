@@ -78,9 +78,9 @@ public class Launcher {
             }
             IEventBus modBus = new EventBus();
             for (Class<?> type : classes(root)) {
-                Mod mod1 = type.getAnnotation(Mod.class);
+                Mod modAnnotation = type.getAnnotation(Mod.class);
                 Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-                if (mod1 != null && mod1.value().equals(modId.group(1))) {
+                if (modAnnotation != null && modAnnotation.value().equals(modId.group(1))) {
                     FMLJavaModLoadingContext.begin(modBus);
                     type.getConstructor().newInstance();
                 }
