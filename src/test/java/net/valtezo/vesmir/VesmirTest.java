@@ -165,7 +165,8 @@ class VesmirTest {
         assertSame(material, helmet.getArmorMaterial());
         assertEquals(6, material.func_200902_b(boots.getEquipmentSlot()));
         assertEquals(5, material.func_200902_b(helmet.getEquipmentSlot()));
-        assertEquals(39000, material.func_200896_a(helmet.getEquipmentSlot()));
+        assertEquals(39 * 13, material.func_200896_a(boots.getEquipmentSlot()));
+        assertEquals(39 * 11, material.func_200896_a(helmet.getEquipmentSlot()));
         assertEquals("vesmir:ancient_essence", material.func_200897_d());
         assertTrue(material.func_200898_c().test(new ItemStack(item("ancient_essence"))));
     }

@@ -47,7 +47,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
       return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider)ModItems.SHARD_OF_VOID.get()});
    });
 
-   private static final int[] MAX_DAMAGE_ARRAY = new int[]{1000, 1000, 1000, 1000};
+   private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
    private final String name;
    private final int maxDamageFactor;
    private final int[] damageReductionAmountArray;
