@@ -15,6 +15,7 @@ import net.valtezo.vesmir.world.gen.ModConfiguredFeatures;
 import net.valtezo.vesmir.world.gen.OreType;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SaplingBlock;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ArmorItem;
@@ -36,6 +37,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -110,6 +112,7 @@ class VesmirTest {
         BiomeGenerationSettings settings = ForgeRegistries.BIOMES.get(FEY_FOREST).getGenerationSettings();
         assertNotNull(settings.getSurfaceBuilder());
         assertSame(WorldGenRegistries.field_243651_c.get(new ResourceLocation("vesmir", "fey_forest_surface")), settings.getSurfaceBuilder());
+        assertSame(Blocks.field_196658_i, ((SurfaceBuilderConfig) settings.getSurfaceBuilder().getConfig()).getTopMaterial().getBlock());
     }
 
     @Test

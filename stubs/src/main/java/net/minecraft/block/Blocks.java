@@ -2,7 +2,7 @@
 package net.minecraft.block;
 
 public class Blocks {
-    public static final Block field_150349_c = placeholder();
+    public static final Block field_196658_i = placeholder();
     public static final Block field_196617_K = placeholder();
     public static final Block field_203204_R = placeholder();
     public static final Block field_209389_ab = placeholder();

@@ -11,8 +11,8 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 public class ModConfiguredSurfaceBuilders {
     // Create this stuff here, rather than the Biome itself.
     public static ConfiguredSurfaceBuilder<?> FEY_FOREST_SURFACE = register("fey_forest_surface",
-            SurfaceBuilder.field_215400_K.func_242929_a(new SurfaceBuilderConfig(Blocks.field_150349_c.func_176223_P(),
-                    Blocks.field_150349_c.func_176223_P(), Blocks.field_150349_c.func_176223_P())));
+            SurfaceBuilder.field_215400_K.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
+                    Blocks.field_196658_i.func_176223_P(), Blocks.field_196658_i.func_176223_P())));
 
     private static <SC extends ISurfaceBuilderConfig> ConfiguredSurfaceBuilder<SC> register(String key, ConfiguredSurfaceBuilder<SC> configuredSurfaceBuilder) {
         return WorldGenRegistries.func_243664_a(WorldGenRegistries.field_243651_c, new ResourceLocation("vesmir", key), configuredSurfaceBuilder);

@@ -9,4 +9,8 @@ public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
         this.builder = builder;
         this.config = config;
     }
+
+    public SC getConfig() {
+        return config;
+    }
 }

@@ -13,4 +13,8 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
         this.underMaterial = underMaterial;
         this.underWaterMaterial = underWaterMaterial;
     }
+
+    public BlockState getTopMaterial() {
+        return topMaterial;
+    }
 }
