@@ -57,7 +57,7 @@ public class ModBlocks {
 
    private static <T extends Block> void registerBlockItem(String name, RegistryObject<T> block) {
       ModItems.ITEMS.register(name, () -> {
-         return new BlockItem((Block)block.get(), (new Item.Properties()).func_200916_a(ModItemGroup.BLOCKS));
+         return new BlockItem(block.get(), new Item.Properties().func_200916_a(ModItemGroup.BLOCKS));
       });
    }
 

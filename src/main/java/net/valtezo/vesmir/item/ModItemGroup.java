@@ -2,22 +2,21 @@ package net.valtezo.vesmir.item;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class ModItemGroup {
    public static final ItemGroup VESMIR = new ItemGroup("vesmirItemTab") {
       public ItemStack func_78016_d() {
-         return new ItemStack((IItemProvider)ModItems.ANCIENT_ESSENCE.get());
+         return new ItemStack(ModItems.ANCIENT_ESSENCE.get());
       }
    };
    public static final ItemGroup BLOCKS = new ItemGroup("vesmirModBlocksTab") {
       public ItemStack func_78016_d() {
-         return new ItemStack((IItemProvider)ModItems.CELESTITE.get());
+         return new ItemStack(ModItems.CELESTITE.get());
       }
    };
    public static final ItemGroup COMBAT = new ItemGroup("vesmirModCombatTab") {
       public ItemStack func_78016_d() {
-         return new ItemStack((IItemProvider)ModItems.INFERNAL_ESSENCE.get());
+         return new ItemStack(ModItems.INFERNAL_ESSENCE.get());
       }
    };
 }

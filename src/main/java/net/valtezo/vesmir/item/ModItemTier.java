@@ -4,42 +4,41 @@ import java.util.function.Supplier;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 
 public enum ModItemTier implements IItemTier {
    ANCIENT_ESSENCE(4, 1836, 10.0F, 12.0F, 20, () -> {
-      return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider)ModItems.ANCIENT_ESSENCE.get()});
+      return Ingredient.func_199804_a(ModItems.ANCIENT_ESSENCE.get());
    }),
    CELESTITE(5, 2518, 12.0F, 14.0F, 28, () -> {
-      return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider)ModItems.CELESTITE.get()});
+      return Ingredient.func_199804_a(ModItems.CELESTITE.get());
    }),
    ELEMENTAL_CRYSTAL_AIR(2, 450, 6.0F, 8.0F, 18, () -> {
-      return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider)ModItems.ELEMENTAL_CRYSTAL_AIR.get()});
+      return Ingredient.func_199804_a(ModItems.ELEMENTAL_CRYSTAL_AIR.get());
    }),
    ELEMENTAL_CRYSTAL_EARTH(2, 520, 7.0F, 8.0F, 10, () -> {
-      return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider)ModItems.ELEMENTAL_CRYSTAL_EARTH.get()});
+      return Ingredient.func_199804_a(ModItems.ELEMENTAL_CRYSTAL_EARTH.get());
    }),
    ELEMENTAL_CRYSTAL_FIRE(2, 450, 6.0F, 9.0F, 14, () -> {
-      return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider)ModItems.ELEMENTAL_CRYSTAL_FIRE.get()});
+      return Ingredient.func_199804_a(ModItems.ELEMENTAL_CRYSTAL_FIRE.get());
    }),
    ELEMENTAL_CRYSTAL_WATER(2, 450, 6.0F, 9.0F, 14, () -> {
-      return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider)ModItems.ELEMENTAL_CRYSTAL_WATER.get()});
+      return Ingredient.func_199804_a(ModItems.ELEMENTAL_CRYSTAL_WATER.get());
    }),
    FEYWOOD(3, 576, 6.0F, 8.0F, 22, () -> {
-      return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider)ModItems.FEYWOOD.get()});
+      return Ingredient.func_199804_a(ModItems.FEYWOOD.get());
    }),
    INFERNAL_ESSENCE(5, 3618, 14.0F, 14.0F, 16, () -> {
-      return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider)ModItems.INFERNAL_ESSENCE.get()});
+      return Ingredient.func_199804_a(ModItems.INFERNAL_ESSENCE.get());
    }),
    MONSTROUS_BONE(2, 380, 8.0F, 10.0F, 8, () -> {
-      return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider)ModItems.MONSTROUS_BONE.get()});
+      return Ingredient.func_199804_a(ModItems.MONSTROUS_BONE.get());
    }),
    MORTALITE(1, 250, 5.0F, 7.0F, 10, () -> {
-      return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider)ModItems.MORTALITE.get()});
+      return Ingredient.func_199804_a(ModItems.MORTALITE.get());
    }),
    SHARD_OF_VOID(999, 9999, 999.0F, 999.0F, 999, () -> {
-      return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider)ModItems.SHARD_OF_VOID.get()});
+      return Ingredient.func_199804_a(ModItems.SHARD_OF_VOID.get());
    });
 
    private final int harvestLevel;
@@ -55,7 +54,7 @@ public enum ModItemTier implements IItemTier {
       this.efficiency = efficiency;
       this.attackDamage = attackDamage;
       this.enchantability = enchantability;
-      this.repairMaterial = new LazyValue(repairMaterial);
+      this.repairMaterial = new LazyValue<>(repairMaterial);
    }
 
    public int func_200926_a() {
@@ -79,6 +78,6 @@ public enum ModItemTier implements IItemTier {
    }
 
    public Ingredient func_200924_f() {
-      return (Ingredient)this.repairMaterial.func_179281_c();
+      return this.repairMaterial.func_179281_c();
    }
 }

@@ -1,7 +1,6 @@
 package net.valtezo.vesmir.world.gen;
 
 import net.valtezo.vesmir.block.ModBlocks;
-import net.minecraft.block.Block;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
@@ -20,10 +19,10 @@ public class ModConfiguredFeatures {
             .func_225566_b_(new BaseTreeFeatureConfig.Builder(
 
                     // Trunk block.
-                    new SimpleBlockStateProvider(((Block) ModBlocks.FEYWOOD_LOG.get()).func_176223_P()),
+                    new SimpleBlockStateProvider(ModBlocks.FEYWOOD_LOG.get().func_176223_P()),
 
                     // Leaf block.
-                    new SimpleBlockStateProvider(((Block) ModBlocks.FEYWOOD_LEAVES.get()).func_176223_P()),
+                    new SimpleBlockStateProvider(ModBlocks.FEYWOOD_LEAVES.get().func_176223_P()),
                     new JungleFoliagePlacer(FeatureSpread.func_242252_a(4), FeatureSpread.func_242252_a(1), 5), // Leaf size
                     new ForkyTrunkPlacer(20, 12, 0), // Trunk size, height.
                     new TwoLayerFeature(4, 0, 4)).func_236700_a_().func_225568_b_()));

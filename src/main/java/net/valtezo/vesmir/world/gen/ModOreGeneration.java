@@ -1,6 +1,5 @@
 package net.valtezo.vesmir.world.gen;
 
-import net.minecraft.block.Block;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.gen.GenerationStage;
@@ -20,7 +19,7 @@ public class ModOreGeneration {
             // Infernal essence replaces netherrack; every other ore replaces natural stone.
             if (ore == OreType.INFERNAL_ESSENCE) {
                 oreFeatureConfig = new OreFeatureConfig(OreFeatureConfig.FillerBlockType.field_241883_b,
-                        ((Block) ore.getBlock().get()).func_176223_P(),
+                        ore.getBlock().get().func_176223_P(),
                         ore.getMaxVeinSize());
                 configuredPlacement = Placement.field_242907_l
                         .func_227446_a_(new TopSolidRangeConfig(ore.getMinHeight(),
@@ -28,7 +27,7 @@ public class ModOreGeneration {
                                 ore.getMaxHeight()));
             } else {
                 oreFeatureConfig = new OreFeatureConfig(OreFeatureConfig.FillerBlockType.field_241882_a,
-                        ((Block) ore.getBlock().get()).func_176223_P(),
+                        ore.getBlock().get().func_176223_P(),
                         ore.getMaxVeinSize());
                 configuredPlacement = Placement.field_242907_l
                         .func_227446_a_(new TopSolidRangeConfig(ore.getMinHeight(),
@@ -44,7 +43,7 @@ public class ModOreGeneration {
                                                        final ConfiguredPlacement configuredPlacement) {
         return Registry.func_218322_a(
                 WorldGenRegistries.field_243653_e,
-                ((Block) ore.getBlock().get()).getRegistryName(),
+                ore.getBlock().get().getRegistryName(),
                 Feature.field_202290_aj
                         .func_225566_b_(oreFeatureConfig)
                         .func_227228_a_(configuredPlacement)
