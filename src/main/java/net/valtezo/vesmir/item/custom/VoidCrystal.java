@@ -10,8 +10,8 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 
 public class VoidCrystal extends Item {
-    public VoidCrystal(Properties p_i48487_1_) {
-        super(p_i48487_1_);
+    public VoidCrystal(Properties properties) {
+        super(properties);
     }
 
     @Override

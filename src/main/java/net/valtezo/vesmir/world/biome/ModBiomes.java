@@ -50,9 +50,9 @@ public class ModBiomes {
     }
 
     private static int getSkyColorWithTemperatureModifier(float temperature) {
-        float lvt_1_1_ = temperature / 3.0F;
-        lvt_1_1_ = MathHelper.func_76131_a(lvt_1_1_, -1.0F, 1.0F);
-        return MathHelper.func_181758_c(0.62222224F - lvt_1_1_ * 0.05F, 0.5F + lvt_1_1_ * 0.1F, 1.0F);
+        float scaledTemperature = temperature / 3.0F;
+        scaledTemperature = MathHelper.func_76131_a(scaledTemperature, -1.0F, 1.0F);
+        return MathHelper.func_181758_c(0.62222224F - scaledTemperature * 0.05F, 0.5F + scaledTemperature * 0.1F, 1.0F);
     }
 
     public static void register(IEventBus eventBus) {
