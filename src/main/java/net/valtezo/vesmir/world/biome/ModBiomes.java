@@ -29,7 +29,7 @@ public class ModBiomes {
     private static Biome makeFeyForestBiome(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder,
                                         float depth, float scale) {
         MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder();
-        BiomeGenerationSettings.Builder biomeGenerationSettingsBuilder = (new BiomeGenerationSettings.Builder()).func_242517_a(surfaceBuilder.get());
+        BiomeGenerationSettings.Builder biomeGenerationSettingsBuilder = new BiomeGenerationSettings.Builder().func_242517_a(surfaceBuilder.get());
         DefaultBiomeFeatures.func_243700_N(biomeGenerationSettingsBuilder);
         DefaultBiomeFeatures.func_243747_h(mobSpawnInfo);
         DefaultBiomeFeatures.func_243701_O(biomeGenerationSettingsBuilder);
@@ -42,7 +42,7 @@ public class ModBiomes {
 
         return new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.JUNGLE)
                 .func_205421_a(depth).func_205420_b(scale).func_205414_c(0.95F).func_205417_d(0.9F)
-                .func_235097_a_((new BiomeAmbience.Builder()).func_235246_b_(186252003).func_235248_c_(186252003).func_235239_a_(186252003)
+                .func_235097_a_(new BiomeAmbience.Builder().func_235246_b_(186252003).func_235248_c_(186252003).func_235239_a_(186252003)
                         .func_242539_d(getSkyColorWithTemperatureModifier(0.95F)).func_242540_e(186252003)
                         .func_242541_f(186252003).func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197604_O, 0.007f))
                         .func_242539_d(186252003).func_235243_a_(MoodSoundAmbience.field_235027_b_).func_235238_a_()).func_242458_a(mobSpawnInfo.func_242577_b())
